@@ -1,0 +1,6 @@
+// Stand-in for the analytics.google Titanium module.
+package analytics.google;
+
+public final class AnalyticsGoogleBootstrap
+{
+}
