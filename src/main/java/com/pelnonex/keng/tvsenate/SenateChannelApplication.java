@@ -26,15 +26,15 @@ public final class SenateChannelApplication
 		// Set before the runtime starts so every asset load goes through AssetCryptImpl from the
 		// first one.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-		V8Runtime rt1 = new V8Runtime();
+		V8Runtime runtime = new V8Runtime();
 		
 		// External modules must be added to the runtime before KrollRuntime.init.
-		rt1.addExternalModule("ti.compression", CompressionBootstrap.class);
+		runtime.addExternalModule("ti.compression", CompressionBootstrap.class);
 		
-		rt1.addExternalModule("analytics.google", AnalyticsGoogleBootstrap.class);
+		runtime.addExternalModule("analytics.google", AnalyticsGoogleBootstrap.class);
 		
 		
-		KrollRuntime.init(this, rt1);
+		KrollRuntime.init(this, runtime);
 		
 		// Runs only after the runtime exists.
 		postOnCreate();
